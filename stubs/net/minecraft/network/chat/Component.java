@@ -1,0 +1,6 @@
+// Minecraft stand-in: a translatable text, kept as its key.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static String m_237115_(String key) { return key; }
+}

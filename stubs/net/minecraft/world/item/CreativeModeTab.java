@@ -1,0 +1,19 @@
+// Minecraft stand-in: a creative tab, which is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab {
+	public String title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Output> items;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(String title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) { this.items = items; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+
+	public interface Output { void m_246326_(Item item); }
+}

@@ -1,0 +1,18 @@
+// Forge stand-in: a register whose entries are made at registration.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>();
+		add(() -> entry.set(supplier.get()));
+		return entry;
+	}
+
+	public void register(List<Runnable> bus) { bus.addAll(this); }
+}
